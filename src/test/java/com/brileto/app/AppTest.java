@@ -3,12 +3,15 @@ package com.brileto.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,5 +35,14 @@ public class AppTest {
     try (InputStream keep = resources.openRawResource(R.raw.keep)) {
       assertEquals(-1, keep.read());
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityUnderAppTheme() throws Exception {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.brileto.app");
+    Class<?> started = Class.forName(launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(started.asSubclass(Activity.class), launch).setup().get();
+    assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
   }
 }
